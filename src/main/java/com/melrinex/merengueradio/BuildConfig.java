@@ -1,0 +1,5 @@
+package com.melrinex.merengueradio;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
