@@ -17,12 +17,12 @@ import java.util.ArrayList;
  */
 public class MyAdapter extends ArrayAdapter<Station> {
     private final Context context;
-    private final ArrayList<Station> Stations;
+    private final ArrayList<Station> stations;
     Typeface tf;
-    public MyAdapter(Context context, ArrayList<Station> Stations) {
-        super(context, R.layout.list_item, Stations);
+    public MyAdapter(Context context, ArrayList<Station> stations) {
+        super(context, R.layout.list_item, stations);
         this.context = context;
-        this.Stations = Stations;
+        this.stations = stations;
 
         // Loaded once per adapter so rows share one Typeface instead of reading the asset per row.
         tf = Typeface.createFromAsset(context.getAssets(),"fonts/MontLight.otf");
@@ -38,8 +38,8 @@ public class MyAdapter extends ArrayAdapter<Station> {
         TextView valueView = (TextView) rowView.findViewById(R.id.value);
         // INVISIBLE keeps the value view's layout space while hiding the link text.
         valueView.setVisibility(View.INVISIBLE);
-        labelView.setText(Stations.get(position).toString());
-        valueView.setText(Stations.get(position).getLink());
+        labelView.setText(stations.get(position).toString());
+        valueView.setText(stations.get(position).getLink());
         labelView.setTypeface(tf);
         labelView.setTextColor(Color.parseColor("#ffbf00"));
         valueView.setTypeface(tf);
