@@ -34,8 +34,8 @@ public class MyAdapter extends ArrayAdapter<Station> {
         // A new row is inflated on every call and convertView is ignored, so no view state carries
         // over between positions.
         View rowView = inflater.inflate(R.layout.list_item, parent, false);
-        TextView labelView = (TextView) rowView.findViewById(R.id.label);
-        TextView valueView = (TextView) rowView.findViewById(R.id.value);
+        TextView labelView = rowView.findViewById(R.id.label);
+        TextView valueView = rowView.findViewById(R.id.value);
         // INVISIBLE keeps the value view's layout space while hiding the link text.
         valueView.setVisibility(View.INVISIBLE);
         labelView.setText(stations.get(position).toString());
